@@ -1,0 +1,46 @@
+package net.mcreator.creepxsvanillamod.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.creepxsvanillamod.CreepxSVanillaModMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class SteelPickaxeTool {
+	/**
+	 * This matches the other steel tool materials except method_8028, which returns 4f here.
+	 */
+	public static final class_1832 STEELPICKAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 750;
+		}
+
+		public float method_8027() {
+			return 7f;
+		}
+
+		public float method_8028() {
+			return 4f;
+		}
+
+		public int method_8024() {
+			return 3;
+		}
+
+		public int method_8026() {
+			return 15;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{CreepxSVanillaModMod.SteelIngot_ITEM});
+		}
+	};
+	/**
+	 * The empty anonymous body adds no overrides; the arguments are this material, 0 and -2.8f.
+	 */
+	public static final class_1792 INSTANCE = new class_1810(STEELPICKAXE_TOOL_MATERIAL, 0, -2.8f,
+			new FabricItemSettings().group(ProgressionExpantionCombatItemGroup.get())) {
+	};
+}
