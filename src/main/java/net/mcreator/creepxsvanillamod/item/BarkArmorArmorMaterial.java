@@ -14,6 +14,11 @@ import net.minecraft.class_3414;
 
 public class BarkArmorArmorMaterial implements class_1741 {
 
+	/**
+	 * Indexed by slot id: 0 boots, 1 leggings, 2 chestplate, 3 helmet.
+	 */
+	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
+	private static final int[] PROTECTION_VALUES = {2, 3, 5, 2};
 	public static final class_1792 HELMET = new class_1738(new BarkArmorArmorMaterial(), class_1304.field_6169,
 			new class_1792.class_1793().method_7892(ProgressionExpantionCombatItemGroup.get()));
 	public static final class_1792 CHESTPLATE = new class_1738(new BarkArmorArmorMaterial(), class_1304.field_6174,
@@ -22,11 +27,6 @@ public class BarkArmorArmorMaterial implements class_1741 {
 			new class_1792.class_1793().method_7892(ProgressionExpantionCombatItemGroup.get()));
 	public static final class_1792 BOOTS = new class_1738(new BarkArmorArmorMaterial(), class_1304.field_6166,
 			new class_1792.class_1793().method_7892(ProgressionExpantionCombatItemGroup.get()));
-	/**
-	 * Indexed by slot id: 0 boots, 1 leggings, 2 chestplate, 3 helmet.
-	 */
-	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
-	private static final int[] PROTECTION_VALUES = {2, 3, 5, 2};
 
 	@Override
 	public int method_7696(class_1304 slot) {
