@@ -11,7 +11,7 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayNetworking {
-	static final Map<class_2960, PlayChannelHandler> receivers = new HashMap<>();
+	public static final Map<class_2960, PlayChannelHandler> receivers = new HashMap<>();
 
 	public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {
 		return receivers.putIfAbsent(channel, handler) == null;
