@@ -16,8 +16,6 @@ public class class_1657 extends class_1297 {
 	}
 
 	public void method_7346() {
-		if (field_7512 != null)
-			field_7512.method_7595(this);
 		field_7512 = null;
 	}
 }

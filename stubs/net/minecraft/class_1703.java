@@ -8,7 +8,6 @@ public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
 	public final int field_7763;
 	private final class_3917<?> type;
-	public boolean closed;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
@@ -25,10 +24,6 @@ public abstract class class_1703 {
 	}
 
 	public abstract boolean method_7597(class_1657 player);
-
-	public void method_7595(class_1657 player) {
-		closed = true;
-	}
 
 	/** The host's comparator reading: 0 when empty, else 1 plus 14 times the mean fill. */
 	public static int method_7608(class_2586 entity) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's BlockEntity: its type, world and position; marking it changed flags it
+// Stand-in for Minecraft's BlockEntity: its world and position; marking it changed flags it
 // for saving and updates comparators, as the host does.
 package net.minecraft;
 
 public abstract class class_2586 {
-	public final class_2591<?> type;
 	protected class_1937 field_11863;
 	protected class_2338 field_11867;
 
 	public class_2586(class_2591<?> type) {
-		this.type = type;
 	}
 
 	public class_2338 method_11016() {
