@@ -49,7 +49,7 @@ public class NetherRubyOreBlock extends class_2248
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(this, (int) (1)));
+		return Collections.singletonList(new class_1799(this, 1));
 	}
 	private static class CustomRuleTest extends class_3825 
 	{
@@ -94,7 +94,7 @@ public class NetherRubyOreBlock extends class_2248
 				});
 
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature
-				.method_23397(new class_3124(CustomRuleTest.INSTANCE, CreepxSVanillaModMod.NetherRubyOre_BLOCK.method_9564(), (int) 3)).method_30377(127).method_30371().method_30375(10);
+				.method_23397(new class_3124(CustomRuleTest.INSTANCE, CreepxSVanillaModMod.NetherRubyOre_BLOCK.method_9564(), 3)).method_30377(127).method_30371().method_30375(10);
 
 		public static void init() 
 		{

@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -57,7 +56,7 @@ public class SteelArmorArmorMaterial implements class_1741 {
 	@Override
 	public class_1856 method_7695() {
 		// A new ingredient is built from SteelIngot_ITEM on each call.
-		return class_1856.method_8091(new class_1935[]{CreepxSVanillaModMod.SteelIngot_ITEM});
+		return class_1856.method_8091(CreepxSVanillaModMod.SteelIngot_ITEM);
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class SteelPickaxeTool {
 	/**
@@ -34,7 +33,7 @@ public class SteelPickaxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{CreepxSVanillaModMod.SteelIngot_ITEM});
+			return class_1856.method_8091(CreepxSVanillaModMod.SteelIngot_ITEM);
 		}
 	};
 	/**
