@@ -65,9 +65,6 @@ public class MetalworkTableBlock extends class_2248 implements class_2343
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) 
 	{
 		super.method_9534(state, world, pos, entity, hand, hit);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		if (!world.field_9236) 
 		{
 			class_3908 screenHandlerFactory = state.method_26196(world, pos);
