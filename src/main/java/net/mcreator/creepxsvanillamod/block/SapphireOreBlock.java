@@ -103,8 +103,8 @@ public class SapphireOreBlock extends class_2248 {
                 .method_30375(8);
 
         public static void init() {
-            // Lines 91 and 93 both get their id from this one key, so the registration and the
-            // biome hook stay in step.
+            // The registration and the biome hook below both get their id from this one key, so
+            // they stay in step.
             class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914, new class_2960("creepx__s_vanilla_mod", "sapphire_ore"));
             class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), CONFIG_FEATURE);
             Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();

@@ -36,7 +36,7 @@ public class MetalWorkStationGuiWindow extends class_465<MetalWorkStationGui.Gui
 		this.positionY = container.y;
 		this.positionZ = container.z;
 		this.entity = container.entity;
-		// 176 by 166 sets the panel size. The background at 250 is drawn at exactly this size and
+		// 176 by 166 sets the panel size. The background in method_2389 is drawn at exactly this size and
 		// is centred from it.
 		this.field_2792 = 176;
 		this.field_2779 = 166;
@@ -56,7 +56,7 @@ public class MetalWorkStationGuiWindow extends class_465<MetalWorkStationGui.Gui
 	@Override
 	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
 		// Reset colour and turn on blending for the icons drawn below. Blending is turned off
-		// again at 282 so the state does not carry into later rendering.
+		// again at the end so the state does not carry into later rendering.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
