@@ -8,7 +8,7 @@ import net.minecraft.class_2680;
 
 public class TheLostGripOfRealityItem extends class_1792 {
 	public TheLostGripOfRealityItem() {
-		// This is the only miscellaneous item here marked fireproof; stacks cap at 64.
+		// Marked fireproof, like the netherite rod and pickaxe head; stacks cap at 64.
 		super(new FabricItemSettings().group(ProgressionExpantionMiscellaneousItemGroup.get()).maxCount(64).fireproof()
 				.rarity(class_1814.field_8906));
 	}
